@@ -1570,9 +1570,10 @@ public class Screen1 extends Form implements Runnable
   /**
    * This is the REPL copy of moveBallOnTee; lambda12 is the non-REPL copy, so change them
    * together. While an arrow flag is set and the ball still touches Tee, each tick moves GolfBall
-   * 2 along X. When the left bound stops the move, moveLeft is cleared, and it stays cleared until
-   * LeftSprite is pressed again. If the ball no longer touches Tee, the flag stays as it is and
-   * nothing moves. Returns Values.empty when no move applies.
+   * 2 along X. When a bound stops the move, its flag is cleared, and it stays cleared until that
+   * arrow is pressed again: the left bound is Tee's left edge, and the right one keeps the ball's
+   * right side on Tee (Tee.X + Tee.Width - 2 * Radius). If the ball no longer touches Tee, the flag
+   * stays as it is and nothing moves. Returns Values.empty when no move applies.
    */
   static Object lambda10() throws Throwable {
     // Reads the flag from the global environment, with the null value as the default.
@@ -1601,7 +1602,7 @@ public class Screen1 extends Form implements Runnable
             LList.list2(runtime.getProperty$1(symGolfBall, symX), num2), argTypes54088Repl, "+"),
             runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.getProperty$1(symGolfBall, symX), runtime.getProperty$1(symTee, symWidth)), argTypes54254Repl, "+"),
+            LList.list2(runtime.getProperty$1(symTee, symX), runtime.getProperty$1(symTee, symWidth)), argTypes54254Repl, "+"),
             runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(num2, runtime.getProperty$1(symGolfBall, symRadius)),
             argTypes54357Repl, "*")), argTypes54381Repl, "-")), argTypes54404Repl, "<") != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(symGolfBall, symX,
@@ -1645,7 +1646,7 @@ public class Screen1 extends Form implements Runnable
             LList.list2(runtime.getProperty$1(symGolfBall, symX), num2), argTypes54088, "+"),
             runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.getProperty$1(symGolfBall, symX), runtime.getProperty$1(symTee, symWidth)), argTypes54254, "+"),
+            LList.list2(runtime.getProperty$1(symTee, symX), runtime.getProperty$1(symTee, symWidth)), argTypes54254, "+"),
             runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(num2, runtime.getProperty$1(symGolfBall, symRadius)),
             argTypes54357, "*")), argTypes54381, "-")), argTypes54404, "<") != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(symGolfBall, symX,
@@ -1704,13 +1705,14 @@ public class Screen1 extends Form implements Runnable
             LList.list2(runtime.getProperty$1(symCanvas1, symWidth), num2), argTypes65718Repl, "yail-divide"),
             runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symCanvas1, symHeight), num30), argTypes65830Repl, "-")),
             argTypes65853Repl);
-    // Hole's Y is a random integer from Hole.Radius to 75, so with Radius 10 it lands between 10
-    // and 75, near the top.
+    // Hole's X is a random integer from Hole.Radius to Canvas1.Width - Hole.Radius, across the
+    // canvas. Its Y is one from Hole.Radius to 75, so with Radius 10 it lands between 10 and 75,
+    // near the top.
     runtime.callComponentMethod(symHole, symMoveTo,
             LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
             LList.list2(runtime.getProperty$1(symHole, symRadius),
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.getProperty$1(symCanvas1, symHeight), runtime.getProperty$1(symHole, symRadius)), argTypes66117Repl, "-")),
+            LList.list2(runtime.getProperty$1(symCanvas1, symWidth), runtime.getProperty$1(symHole, symRadius)), argTypes66117Repl, "-")),
             argTypes66140Repl, "random integer"),
             runtime.callYailPrimitive(runtime.random$Mninteger,
             LList.list2(runtime.getProperty$1(symHole, symRadius), num75), argTypes66265Repl, "random integer")), argTypes66301Repl);
@@ -1759,12 +1761,13 @@ public class Screen1 extends Form implements Runnable
             LList.list2(runtime.getProperty$1(symCanvas1, symWidth), num2), argTypes65718, "yail-divide"),
             runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symCanvas1, symHeight), num30), argTypes65830, "-")),
             argTypes65853);
-    // Hole's Y is random from Hole.Radius to 75, keeping the hole near the top.
+    // Hole's X is random across the canvas width and its Y from Hole.Radius to 75, keeping the
+    // hole near the top.
     runtime.callComponentMethod(symHole, symMoveTo,
             LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
             LList.list2(runtime.getProperty$1(symHole, symRadius),
             runtime.callYailPrimitive(AddOp.$Mn,
-            LList.list2(runtime.getProperty$1(symCanvas1, symHeight), runtime.getProperty$1(symHole, symRadius)), argTypes66117, "-")),
+            LList.list2(runtime.getProperty$1(symCanvas1, symWidth), runtime.getProperty$1(symHole, symRadius)), argTypes66117, "-")),
             argTypes66140, "random integer"),
             runtime.callYailPrimitive(runtime.random$Mninteger,
             LList.list2(runtime.getProperty$1(symHole, symRadius), num75), argTypes66265, "random integer")), argTypes66301);
