@@ -59,14 +59,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   /**
-   * The screen's width.
+   * The screen's width in dp (density-independent pixels).
    */
   public int Width() {
     return getResources().getConfiguration().screenWidthDp;
   }
 
   /**
-   * The screen's height.
+   * The screen's height in dp.
    */
   public int Height() {
     return getResources().getConfiguration().screenHeightDp;
