@@ -21,98 +21,98 @@ public class Screen1$frame extends ModuleBody
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen1.lambda3();
+        return Screen1.scoreInit();
       case 18:
-        return Screen1.lambda4();
+        return Screen1.strokeCountInit();
       case 19:
-        return Screen1.lambda5();
+        return Screen1.prepareScreenRepl();
       case 20:
-        return Screen1.lambda7();
+        return Screen1.prepareScreen();
       case 21:
-        return Screen1.lambda6();
+        return Screen1.prepareScreenInit();
       case 22:
-        return Screen1.lambda8();
+        return Screen1.moveRightInit();
       case 23:
-        return Screen1.lambda9();
+        return Screen1.moveLeftInit();
       case 24:
-        return Screen1.lambda10();
+        return Screen1.moveBallOnTeeRepl();
       case 25:
-        return Screen1.lambda12();
+        return Screen1.moveBallOnTee();
       case 26:
-        return Screen1.lambda11();
+        return Screen1.moveBallOnTeeInit();
       case 27:
-        return Screen1.lambda13();
+        return Screen1.moveBallOnCourseRepl();
       case 28:
-        return Screen1.lambda15();
+        return Screen1.moveBallOnCourse();
       case 29:
-        return Screen1.lambda14();
+        return Screen1.moveBallOnCourseInit();
       case 30:
-        return Screen1.lambda16();
+        return Screen1.holeCountInit();
       case 31:
-        return Screen1.lambda17();
+        return Screen1.setupNewHoleRepl();
       case 32:
-        return Screen1.lambda19();
+        return Screen1.setupNewHole();
       case 33:
-        return Screen1.lambda18();
+        return Screen1.setupNewHoleInit();
       case 34:
-        return Screen1.lambda20();
+        return Screen1.screen1Properties();
       case 35:
         return $main.Screen1$Initialize();
       case 36:
-        return Screen1.lambda21();
+        return Screen1.horizontalArrangement1PropertiesRepl();
       case 37:
-        return Screen1.lambda22();
+        return Screen1.horizontalArrangement1Properties();
       case 38:
-        return Screen1.lambda23();
+        return Screen1.canvas1PropertiesRepl();
       case 39:
-        return Screen1.lambda24();
+        return Screen1.canvas1Properties();
       case 40:
-        return Screen1.lambda25();
+        return Screen1.holePropertiesRepl();
       case 41:
-        return Screen1.lambda26();
+        return Screen1.holeProperties();
       case 42:
-        return Screen1.lambda27();
+        return Screen1.teePropertiesRepl();
       case 43:
-        return Screen1.lambda28();
+        return Screen1.teeProperties();
       case 44:
-        return Screen1.lambda29();
+        return Screen1.leftSpritePropertiesRepl();
       case 45:
-        return Screen1.lambda30();
+        return Screen1.leftSpriteProperties();
       case 48:
-        return Screen1.lambda31();
+        return Screen1.golfBallPropertiesRepl();
       case 49:
-        return Screen1.lambda32();
+        return Screen1.golfBallProperties();
       case 53:
-        return Screen1.lambda33();
+        return Screen1.obstivalSprite1PropertiesRepl();
       case 54:
-        return Screen1.lambda34();
+        return Screen1.obstivalSprite1Properties();
       case 56:
-        return Screen1.lambda35();
+        return Screen1.rightSpritePropertiesRepl();
       case 57:
-        return Screen1.lambda36();
+        return Screen1.rightSpriteProperties();
       case 60:
-        return Screen1.lambda37();
+        return Screen1.horizontalArrangement2PropertiesRepl();
       case 61:
-        return Screen1.lambda38();
+        return Screen1.horizontalArrangement2Properties();
       case 62:
-        return Screen1.lambda39();
+        return Screen1.labelHoleNumPropertiesRepl();
       case 63:
-        return Screen1.lambda40();
+        return Screen1.labelHoleNumProperties();
       case 64:
-        return Screen1.lambda41();
+        return Screen1.buttonNewGamePropertiesRepl();
       case 65:
-        return Screen1.lambda42();
+        return Screen1.buttonNewGameProperties();
       case 66:
         return $main.ButtonNewGame$Click();
       case 67:
-        return Screen1.lambda43();
+        return Screen1.clock1PropertiesRepl();
       case 68:
-        return Screen1.lambda44();
+        return Screen1.clock1Properties();
       case 69:
         return $main.Clock1$Timer();
       default:

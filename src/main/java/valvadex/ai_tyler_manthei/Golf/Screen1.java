@@ -1470,20 +1470,20 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the starting value 0 for a counter global variable.
    */
-  static IntNum lambda3() {
+  static IntNum scoreInit() {
     return num0;
   }
 
-  static IntNum lambda4() {
+  static IntNum strokeCountInit() {
     return num0;
   }
 
   /**
    * This is the REPL copy of prepareScreen. It sizes Canvas1 from the screen and places Tee and
-   * both arrow sprites. lambda7 has the same body with the non-REPL type lists, so change the two
-   * together.
+   * both arrow sprites. prepareScreen has the same body with the non-REPL type lists, so change
+   * the two together.
    */
-  static Object lambda5() throws Throwable {
+  static Object prepareScreenRepl() throws Throwable {
     // Canvas1 is 100 less than the screen height and as wide as the screen, so a screen 480 high
     // gives a canvas 380 high. The canvas is sized before Tee is placed because Tee's position
     // reads the canvas size.
@@ -1525,14 +1525,14 @@ public class Screen1 extends Form implements Runnable
    * Returns the procedure object itself, so the global variable holds the procedure and
    * applyToArgs runs it later.
    */
-  static Procedure lambda6() {
+  static Procedure prepareScreenInit() {
     return prepareScreenProc;
   }
 
   /**
-   * This is the non-REPL copy of prepareScreen and matches lambda5 step for step.
+   * This is the non-REPL copy of prepareScreen and matches prepareScreenRepl step for step.
    */
-  static Object lambda7() throws Throwable {
+  static Object prepareScreen() throws Throwable {
     // Canvas1 is 100 less than the screen height and as wide as the screen, and it is sized before
     // Tee is placed because Tee's position reads it.
     runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight,
@@ -1568,14 +1568,14 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * This is the REPL copy of moveBallOnTee; lambda12 is the non-REPL copy, so change them
-   * together. While an arrow flag is set and the ball still touches Tee, each tick moves GolfBall
-   * 2 along X. When a bound stops the move, its flag is cleared, and it stays cleared until that
+   * This is the REPL copy of moveBallOnTee, which has the same body, so change the two together.
+   * While an arrow flag is set and the ball still touches Tee, each tick moves GolfBall 2 along X.
+   * When a bound stops the move, its flag is cleared, and it stays cleared until that
    * arrow is pressed again: the left bound is Tee's left edge, and the right one keeps the ball's
    * right side on Tee (Tee.X + Tee.Width - 2 * Radius). If the ball no longer touches Tee, the flag
    * stays as it is and nothing moves. Returns Values.empty when no move applies.
    */
-  static Object lambda10() throws Throwable {
+  static Object moveBallOnTeeRepl() throws Throwable {
     // Reads the flag from the global environment, with the null value as the default.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveLeftVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
             && runtime.callComponentMethod(symGolfBall, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symTee)),
@@ -1614,14 +1614,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the procedure object for the global variable without running it.
    */
-  static Procedure lambda11() {
+  static Procedure moveBallOnTeeInit() {
     return moveBallOnTeeProc;
   }
 
   /**
-   * This is the non-REPL copy of moveBallOnTee and matches lambda10.
+   * This is the non-REPL copy of moveBallOnTee and matches moveBallOnTeeRepl.
    */
-  static Object lambda12() throws Throwable {
+  static Object moveBallOnTee() throws Throwable {
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(symMoveLeftVar, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
             && runtime.callComponentMethod(symGolfBall, symCollidingWith, LList.list1(runtime.lookupInCurrentFormEnvironment(symTee)),
             argTypes53402) != Boolean.FALSE) {
@@ -1656,12 +1656,12 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * This is the REPL copy of moveBallOnCourse, the friction step; lambda15 is the non-REPL copy. A
+   * This is the REPL copy of moveBallOnCourse, the friction step, which has the same body. A
    * Speed above 0.5 drops by 0.5 and stays positive, and anything else becomes 0. A fling at 1.5
    * gives Speed 10.5, which reaches 0.5 after 20 ticks and becomes 0 on the 21st, about 2.1 s at a
    * 100 ms interval.
    */
-  static Object lambda13() throws Throwable {
+  static Object moveBallOnCourseRepl() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symGolfBall, symSpeed), speedThreshold), argTypes57466Repl,
             ">") != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(symGolfBall, symSpeed,
@@ -1672,7 +1672,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the procedure object for the global variable without running it.
    */
-  static Procedure lambda14() {
+  static Procedure moveBallOnCourseInit() {
     return moveBallOnCourseProc;
   }
 
@@ -1680,7 +1680,7 @@ public class Screen1 extends Form implements Runnable
    * This is the non-REPL copy of the friction step. Above 0.5, Speed drops by 0.5; otherwise it is
    * set to 0.
    */
-  static Object lambda15() throws Throwable {
+  static Object moveBallOnCourse() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(symGolfBall, symSpeed), speedThreshold), argTypes57466,
             ">") != Boolean.FALSE
             ? runtime.setAndCoerceProperty$Ex(symGolfBall, symSpeed,
@@ -1688,16 +1688,16 @@ public class Screen1 extends Form implements Runnable
             "-"), symNumber) : runtime.setAndCoerceProperty$Ex(symGolfBall, symSpeed, num0, symNumber);
   }
 
-  static IntNum lambda16() {
+  static IntNum holeCountInit() {
     return num0;
   }
 
   /**
-   * This is the REPL copy of setupNewHole; lambda19 is the non-REPL copy. It puts the ball at the
+   * This is the REPL copy of setupNewHole, which has the same body. It puts the ball at the
    * bottom centre, moves Hole and the obstacle to random spots, and raises HoleCount before
    * writing the label. The first call after HoleCount is reset to 0 therefore shows "HOLE #1".
    */
-  static Object lambda17() throws Throwable {
+  static Object setupNewHoleRepl() throws Throwable {
     // The ball goes to (Canvas1.Width / 2, Canvas1.Height - 30), which is (160, 350) on a 320 by
     // 380 canvas.
     runtime.callComponentMethod(symGolfBall, symMoveTo,
@@ -1747,14 +1747,14 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the procedure object for the global variable without running it.
    */
-  static Procedure lambda18() {
+  static Procedure setupNewHoleInit() {
     return setupNewHoleProc;
   }
 
   /**
-   * This is the non-REPL copy of setupNewHole and matches lambda17.
+   * This is the non-REPL copy of setupNewHole and matches setupNewHoleRepl.
    */
-  static Object lambda19() throws Throwable {
+  static Object setupNewHole() throws Throwable {
     // The ball goes to the bottom centre, 30 above the canvas bottom: (160, 350) on 320 by 380.
     runtime.callComponentMethod(symGolfBall, symMoveTo,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1801,7 +1801,7 @@ public class Screen1 extends Form implements Runnable
    * These are the deferred screen properties. $define forces them through the Promise queued in
    * run().
    */
-  static Object lambda20() throws Throwable {
+  static Object screen1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Golf", symTextType);
     return runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Screen1", symTextType);
   }
@@ -1819,11 +1819,11 @@ public class Screen1 extends Form implements Runnable
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num45, symNumber);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num45, symNumber);
   }
 
@@ -1831,13 +1831,13 @@ public class Screen1 extends Form implements Runnable
    * Designer properties for Canvas1. prepareScreen replaces this height of 300 and the width when
    * Screen1 initializes.
    */
-  static Object lambda23() throws Throwable {
+  static Object canvas1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, colorGreen, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, num300, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object canvas1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, colorGreen, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, num300, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, fillParent, symNumber);
@@ -1847,13 +1847,13 @@ public class Screen1 extends Form implements Runnable
    * Hole's designer position is replaced by setupNewHole. Its Radius of 10 sets the lower bound of
    * Hole's random Y.
    */
-  static Object lambda25() throws Throwable {
+  static Object holePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHole, symRadius, num10, symNumber);
     runtime.setAndCoerceProperty$Ex(symHole, symX, num145, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHole, symY, num26, symNumber);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object holeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHole, symRadius, num10, symNumber);
     runtime.setAndCoerceProperty$Ex(symHole, symX, num145, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHole, symY, num26, symNumber);
@@ -1862,13 +1862,13 @@ public class Screen1 extends Form implements Runnable
   /**
    * Tee's designer position is replaced by prepareScreen.
    */
-  static Object lambda27() throws Throwable {
+  static Object teePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTee, symPicture, "tee_graphic.png", symTextType);
     runtime.setAndCoerceProperty$Ex(symTee, symX, num142, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTee, symY, num242, symNumber);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object teeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symTee, symPicture, "tee_graphic.png", symTextType);
     runtime.setAndCoerceProperty$Ex(symTee, symX, num142, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTee, symY, num242, symNumber);
@@ -1877,13 +1877,13 @@ public class Screen1 extends Form implements Runnable
   /**
    * The left arrow's designer position is replaced by prepareScreen.
    */
-  static Object lambda29() throws Throwable {
+  static Object leftSpritePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftSprite, symPicture, "left_arrow.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symLeftSprite, symX, num118, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftSprite, symY, num263, symNumber);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object leftSpriteProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLeftSprite, symPicture, "left_arrow.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symLeftSprite, symX, num118, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeftSprite, symY, num263, symNumber);
@@ -1914,7 +1914,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * GolfBall's designer position is replaced by setupNewHole when Screen1 initializes.
    */
-  static Object lambda31() throws Throwable {
+  static Object golfBallPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symGolfBall, symPaintColor, colorMagenta, symNumber);
     runtime.setAndCoerceProperty$Ex(symGolfBall, symRadius, num10, symNumber);
     runtime.setAndCoerceProperty$Ex(symGolfBall, symX, num202, symNumber);
@@ -1922,7 +1922,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symGolfBall, symZ, num2, symNumber);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object golfBallProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symGolfBall, symPaintColor, colorMagenta, symNumber);
     runtime.setAndCoerceProperty$Ex(symGolfBall, symRadius, num10, symNumber);
     runtime.setAndCoerceProperty$Ex(symGolfBall, symX, num202, symNumber);
@@ -2004,13 +2004,13 @@ public class Screen1 extends Form implements Runnable
   /**
    * The obstacle's designer position is replaced by setupNewHole.
    */
-  static Object lambda33() throws Throwable {
+  static Object obstivalSprite1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symObstivalSprite1, symPicture, "golf_obstacle1.png", symTextType);
     runtime.setAndCoerceProperty$Ex(symObstivalSprite1, symX, num56, symNumber);
     return runtime.setAndCoerceProperty$Ex(symObstivalSprite1, symY, num163, symNumber);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object obstivalSprite1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symObstivalSprite1, symPicture, "golf_obstacle1.png", symTextType);
     runtime.setAndCoerceProperty$Ex(symObstivalSprite1, symX, num56, symNumber);
     return runtime.setAndCoerceProperty$Ex(symObstivalSprite1, symY, num163, symNumber);
@@ -2034,13 +2034,13 @@ public class Screen1 extends Form implements Runnable
   /**
    * The right arrow's designer position is replaced by prepareScreen.
    */
-  static Object lambda35() throws Throwable {
+  static Object rightSpritePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightSprite, symPicture, "right_arrow.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symRightSprite, symX, num238, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightSprite, symY, num267, symNumber);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object rightSpriteProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symRightSprite, symPicture, "right_arrow.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symRightSprite, symX, num238, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRightSprite, symY, num267, symNumber);
@@ -2066,13 +2066,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.addGlobalVarToCurrentFormEnvironment(symMoveRightVar, Boolean.TRUE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, transparentWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, num500, symNumber);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, transparentWhite, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, num60, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, num500, symNumber);
@@ -2081,23 +2081,23 @@ public class Screen1 extends Form implements Runnable
   /**
    * This designer text is overwritten by the first setupNewHole, which uses the "HOLE #" format.
    */
-  static Object lambda39() throws Throwable {
+  static Object labelHoleNumPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabelHoleNum, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabelHoleNum, symText, "Hole # 1", symTextType);
     return runtime.setAndCoerceProperty$Ex(symLabelHoleNum, symTextColor, colorBlue, symNumber);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object labelHoleNumProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabelHoleNum, symFontSize, num30, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabelHoleNum, symText, "Hole # 1", symTextType);
     return runtime.setAndCoerceProperty$Ex(symLabelHoleNum, symTextColor, colorBlue, symNumber);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object buttonNewGamePropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButtonNewGame, symText, "New Game", symTextType);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object buttonNewGameProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButtonNewGame, symText, "New Game", symTextType);
   }
 
@@ -2133,11 +2133,11 @@ public class Screen1 extends Form implements Runnable
    * A TimerInterval of 100 ms means an arrow moves the ball 20 per second, and the friction step
    * lowers Speed by 5 per second.
    */
-  static Object lambda43() throws Throwable {
+  static Object clock1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, num100, symNumber);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object clock1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, num100, symNumber);
   }
 
@@ -2446,7 +2446,7 @@ public class Screen1 extends Form implements Runnable
    * Joins the names of the given symbols in order into one symbol, so Clock1 and $Timer give
    * Clock1$Timer. An argument that is not a symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2481,7 +2481,7 @@ public class Screen1 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2571,11 +2571,11 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the starting value false for a flag global variable.
    */
-  static Boolean lambda8() {
+  static Boolean moveRightInit() {
     return Boolean.FALSE;
   }
 
-  static Boolean lambda9() {
+  static Boolean moveLeftInit() {
     return Boolean.FALSE;
   }
 
