@@ -2171,17 +2171,8 @@ public class Screen1 extends Form implements Runnable
    * created yet or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // The counter ends at 1 when the environment exists and at 2 when it is null. x is therefore
-    // true only for an existing environment, and isBound is never called on null.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
